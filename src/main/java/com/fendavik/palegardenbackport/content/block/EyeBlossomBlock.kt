@@ -1,5 +1,6 @@
 package com.fendavik.palegardenbackport.content.block
 
+import com.fendavik.palegardenbackport.content.block.EyeBlossomBlock.EyeBlossomState
 import java.util.Optional
 import java.util.function.Supplier
 import net.minecraft.core.BlockPos

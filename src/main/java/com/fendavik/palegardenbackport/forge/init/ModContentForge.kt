@@ -2,6 +2,7 @@ package com.fendavik.palegardenbackport.forge.init
 
 import com.fendavik.deltaboxlib.forge.registrate.RegistrateInitForge
 import com.fendavik.palegardenbackport.forge.compat.ModTerraBlenderAPIForge
+import com.fendavik.palegardenbackport.init.ModConfig
 import com.fendavik.palegardenbackport.init.ModContent
 import dev.architectury.platform.forge.EventBuses
 import net.minecraftforge.client.event.EntityRenderersEvent
@@ -10,6 +11,7 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent
 import net.minecraftforge.common.MinecraftForge
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent
 import net.minecraftforge.eventbus.api.IEventBus
+import net.minecraftforge.fml.ModLoadingContext
 import net.minecraftforge.fml.common.Mod
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent
@@ -53,6 +55,7 @@ object ModContentForge {
         ModContent.init()
         registrateInit.init()
         ModTerraBlenderAPIForge.registerRegions()
+        ModLoadingContext.get().registerConfig(net.minecraftforge.fml.config.ModConfig.Type.COMMON, ModConfig.SPEC)
 
         KotlinModLoadingContext.get().kEventBus.addListener(this::commonSetup)
         modBus.addListener<EntityAttributeCreationEvent> {
