@@ -11,7 +11,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import terrablender.api.Regions
 
-// forkMode gives each class its own JVM, where the mod starts afresh.
+// forkMode gives each class its own JVM: the mod starts afresh.
 class ClientTest {
     val clientListeners = clientListenersAfterStart(false)
     val open = ModContent.OPEN_EYEBLOSSOM.get()
@@ -33,7 +33,7 @@ class ClientTest {
         assertTrue(agesAfterTicks(level, 18000, patch)[OPEN]!! in 1 until patch.size)
         val pairs = place(open, BlockPos(10, 0, 0), BlockPos(11, 0, 0)) + place(closed, BlockPos(20, 0, 0), BlockPos(21, 0, 0))
         assertEquals(mapOf(CLOSED to 3, OPEN to 1), agesAfterTicks(level, 6000, pairs))
-        assertEquals(mapOf(CLOSED to 2), agesAfterTicks(level, 18000, place(closed, BlockPos(40, 0, 0), BlockPos(44, 0, 1))))
+        assertEquals(mapOf(OPEN to 2), agesAfterTicks(level, 18000, place(closed, BlockPos(40, 0, 0)) + place(open, BlockPos(44, 0, 1))))
     }
 
     @Test

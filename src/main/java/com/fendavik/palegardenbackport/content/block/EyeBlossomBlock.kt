@@ -94,7 +94,7 @@ class EyeBlossomBlock(
         }
 
         // Calculate the ratio of same blocks in relation to the total
-        val ratio = sameBlocks.toFloat() / (sameBlocks + otherBlocks)
+        val ratio = if (otherBlocks == 0) 1f else sameBlocks.toFloat() / (sameBlocks + otherBlocks)
         val baseChance = 0.9f // Base chance for state change
         val chance = baseChance * ratio // Adjust chance based on the ratio
 
