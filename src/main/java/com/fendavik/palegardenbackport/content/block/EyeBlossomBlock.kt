@@ -38,8 +38,7 @@ class EyeBlossomBlock(
 
     override fun m_142123_(state: BlockState): Optional<BlockState> {
         // This is always the partner's default state, whatever the given state.
-        val optional = Optional.of(other.get().m_49966_())
-        return optional
+        return Optional.of(other.get().m_49966_())
     }
 
     override fun m_142377_(): Float {
@@ -86,7 +85,7 @@ class EyeBlossomBlock(
                     val nearbyState = block.getState()
                     if (nearbyState == currentAge) {
                         sameBlocks++
-                    } else if (nearbyState != currentAge) {
+                    } else {
                         otherBlocks++
                     }
                 }
