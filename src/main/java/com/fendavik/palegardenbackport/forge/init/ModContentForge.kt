@@ -28,8 +28,8 @@ object ModContentForge {
     val registrateInit = RegistrateInitForge(ModContent.REGISTRATE)
 
     init {
-        val modBus = KotlinModLoadingContext.get().kEventBus;
-        val forgeEventBus = MinecraftForge.EVENT_BUS;
+        val modBus = KotlinModLoadingContext.get().kEventBus
+        val forgeEventBus = MinecraftForge.EVENT_BUS
 
         this.register(modBus, forgeEventBus)
 
@@ -51,7 +51,7 @@ object ModContentForge {
     private fun register(modBus: IEventBus, forgeEventBus: IEventBus) {
         // Architectury needs the mod bus registered before ModContent.init() registers content
         // through common code.
-        EventBuses.registerModEventBus("palegardenbackport", KotlinModLoadingContext.get().kEventBus);
+        EventBuses.registerModEventBus("palegardenbackport", KotlinModLoadingContext.get().kEventBus)
         ModContent.init()
         registrateInit.init()
         ModTerraBlenderAPIForge.registerRegions()
