@@ -30,7 +30,7 @@ fun agesAfterTicks(level: ServerLevel, dayTime: Long, patch: List<BlockPos>) = R
     patch.groupingBy { (level.m_8055_(it).m_60734_() as EyeBlossomBlock).getState() }.eachCount()
 }
 
-/** Sets paleGardenEnabled and asks the regions for biomes. */
+/** Sets paleGardenEnabled as the config file would and asks the regions for biomes. */
 fun biomesMapped(enabled: Boolean) = mutableListOf<String>().also { mapped ->
     ModConfig.PALE_GARDEN_ENABLED.set(enabled)
     Regions.all.forEach { region -> region.addBiomes(null) { mapped += it.second.location.path } }

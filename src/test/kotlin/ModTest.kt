@@ -11,7 +11,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import terrablender.api.Regions
 
-// forkMode gives each class its own JVM: the mod starts afresh.
+// forkMode gives each class its own JVM, where the mod starts afresh.
 class ClientTest {
     val clientListeners = clientListenersAfterStart(false)
     val open = ModContent.OPEN_EYEBLOSSOM.get()
